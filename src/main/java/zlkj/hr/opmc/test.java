@@ -1,0 +1,7 @@
+package zlkj.hr.opmc;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class test {
+}
