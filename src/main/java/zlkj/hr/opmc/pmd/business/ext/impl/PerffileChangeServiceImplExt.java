@@ -54,7 +54,7 @@ public class PerffileChangeServiceImplExt implements IPerffileChangeService {
                 // Reloads the matched ids as pmd_perffilechange records so they carry that
                 // entity's fields before being changed.
                 DynamicObject[] perfFileChangeInfoArr = BusinessDataServiceHelper.load(changeIds.toArray(),entityType);
-                DynamicObjectType perErffileType = EntityMetadataCache.getDataEntityType("pmd_perffile");
+                DynamicObjectType perffileType = EntityMetadataCache.getDataEntityType("pmd_perffile");
                 for(DynamicObject dynamicObject : perfFileChangeInfoArr) {
                     // For chgmode "0" the org is copied from perforga before processing.
                     if("0".equals(dynamicObject.getString("chgmode"))) {
